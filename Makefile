@@ -1,0 +1,5 @@
+test:
+	mvn -q test-compile
+	aapt package -f -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk -F target/mmc_ouba.ap_
+	cd target/test-classes && unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | jar x
+	mvn -q surefire:test
